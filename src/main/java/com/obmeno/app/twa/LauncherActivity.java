@@ -1,0 +1,32 @@
+package com.obmeno.app.twa;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+/**
+ * This activity is the entry point for the TWA.
+ */
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        // The superclass value is returned unchanged; nothing else changes it here.
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass runs first, so its launch work happens before the orientation request
+        // below.
+        super.onCreate(savedInstanceState);
+        // Portrait is locked only above Android O; older versions leave it unspecified.
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+}

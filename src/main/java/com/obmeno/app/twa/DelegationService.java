@@ -1,11 +1,9 @@
 package com.obmeno.app.twa;
 
-import J.e_2;
-
 /**
  * Delegation service of the TWA.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         // Only the superclass setup runs here; the override adds nothing of its own.

@@ -1,7 +1,5 @@
 package com.obmeno.app.twa;
 
-import J.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -10,11 +8,11 @@ import android.os.Bundle;
 /**
  * This activity is the entry point for the TWA.
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         // The superclass value is returned unchanged; nothing else changes it here.
-        return super.i();
+        return super.getLaunchingUrl();
     }
 
     @Override
